@@ -8,9 +8,9 @@ for aar in aar/*.aar; do
   unzip -qo "${aar%.aar}/classes.jar" -d classes
   if [ -d "${aar%.aar}/res" ]; then res+=(-S "${aar%.aar}/res"); fi
 done
+mkdir -p r classes/com/android/tools
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages androidx.appcompat:androidx.core -J r -F app.apk
 javac -d classes $(find r -name R.java)
-mkdir -p classes/com/android/tools
 echo "android_resource_apk=$PWD/app.apk
 android_merged_manifest=$PWD/../src/main/AndroidManifest.xml" > classes/com/android/tools/test_config.properties
