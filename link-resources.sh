@@ -4,9 +4,10 @@ set -eu
 cd target
 res=()
 for aar in aar/*.aar; do
-  unzip -qo "$aar" -d "${aar%.aar}"
-  unzip -qo "${aar%.aar}/classes.jar" -d classes
-  if [ -d "${aar%.aar}/res" ]; then res+=(-S "${aar%.aar}/res"); fi
+  dir=${aar%.aar}
+  unzip -qo "$aar" -d "$dir"
+  unzip -qo "$dir/classes.jar" -d classes
+  if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
 done
 mkdir -p r classes/com/android/tools
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
